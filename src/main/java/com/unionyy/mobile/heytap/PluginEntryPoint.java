@@ -1,0 +1,4 @@
+package com.unionyy.mobile.heytap;
+
+public class PluginEntryPoint {
+}

@@ -1,0 +1,4 @@
+package com.yy.doraemonkit;
+
+public class PluginEntryPoint {
+}
